@@ -15,6 +15,6 @@ public interface AddressRemote extends EJBObject {
      * @return new AddressResponse object.
      */
     public AddressResponse AddressRequest(
-            AddressRequest addressRequestElement) throws RemoteException;
+            AddressRequest addressRequest) throws RemoteException;
 
 }
