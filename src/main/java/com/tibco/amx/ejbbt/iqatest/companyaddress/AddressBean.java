@@ -9,7 +9,7 @@ import javax.ejb.SessionContext;
  * remote-local methods.
  */
 public class AddressBean implements SessionBean {
-	// locall cache for SessionContext
+	// local cache for SessionContext
 	private SessionContext context;
 
 	/**
